@@ -1,0 +1,22 @@
+package jp.ac.draderia.cs.prolog.compiler;
+
+import jp.ac.draderia.cs.prolog.builtin.PRED_$neck_cut_0;
+import jp.ac.draderia.cs.prolog.lang.Predicate;
+import jp.ac.draderia.cs.prolog.lang.Prolog;
+import jp.ac.draderia.cs.prolog.lang.SymbolTerm;
+import jp.ac.draderia.cs.prolog.lang.Term;
+
+// '$trans_body'(otherwise, _) --> !.
+class PRED_$trans_body_4_7 extends PRED_$trans_body_4 {
+    static SymbolTerm otherwise = SymbolTerm.makeSymbol("otherwise");
+    public Predicate exec(Prolog engine) {
+	Term a1 = engine.aregs[1].dereference();
+	Term a2 = engine.aregs[2].dereference();
+	Term a3 = engine.aregs[3].dereference();
+	Term a4 = engine.aregs[4].dereference();
+	Predicate cont = engine.cont;
+	if (!otherwise.unify(a1, engine.trail) || !a3.unify(a4, engine.trail))
+	    return engine.fail();
+	return new PRED_$neck_cut_0(cont);
+    }
+}
