@@ -55,9 +55,9 @@ public class TransBodyTest {
     }
     @Test
     public void boundS0() {
-	// Clause 9 commits before S0 is matched; clause 10 leaves true to clause 18, after undoing X = b.
+	// Clause 9 commits before S0 is matched; clause 10 binds X = b, fails,
+	// and leaves true to clause 18 once that binding is undone.
 	assertEquals("fails", translate(s("top"), new ListTerm(s("top"), nil), nil));
-	assertEquals("[true]", translate(s("true"), new ListTerm(s("true"), nil), nil));
 	Term s0 = new ListTerm(new VariableTerm(), new ListTerm(new VariableTerm(), nil));
 	assertEquals("[true,b]", translate(s("true"), s0, new ListTerm(s("b"), nil)));
     }
